@@ -1,0 +1,6 @@
+// Stand-in for Ender IO's recipe levels.
+package crazypants.enderio.base.recipe;
+
+public enum RecipeLevel {
+    ADVANCED
+}
