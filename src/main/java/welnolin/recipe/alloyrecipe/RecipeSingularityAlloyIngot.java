@@ -17,14 +17,14 @@ public class RecipeSingularityAlloyIngot {
     public static void registerRecipes() {
         // Items are looked up by registry name, so Ender IO must have registered them before this
         // runs. The second argument is the count and the third is the metadata variant.
-        ItemStack doubleCompressedInfinityDustBlcok = new ItemStack(Item.func_111206_d("enderio:block_infinity"), 2, 2);
+        ItemStack doubleCompressedInfinityDustBlock = new ItemStack(Item.func_111206_d("enderio:block_infinity"), 2, 2);
         ItemStack ingotStellar = new ItemStack(Item.func_111206_d("enderio:item_alloy_endergy_ingot"), 2, 3);
         ItemStack enderEye = new ItemStack(Items.field_151061_bv, 2);
 
         NNList<IRecipeInput> inputs = new NNList<>(new IRecipeInput[]{
                 new RecipeInput(enderEye, true),
                 new RecipeInput(ingotStellar, true),
-                new RecipeInput(doubleCompressedInfinityDustBlcok, true)
+                new RecipeInput(doubleCompressedInfinityDustBlock, true)
         });
         ItemStack outputItem = new ItemStack(WelnoLin.SINGULARITY_ALLOY_INGOT, 1);
 
