@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-    public static final Item field_151061_bv = new Item().setRegistryName("minecraft:ender_eye");
+    public static final Item ENDER_EYE = new Item().setRegistryName("minecraft:ender_eye");
 }

@@ -11,7 +11,7 @@ public class Item {
         return this;
     }
 
-    public static Item func_111206_d(String name) {
+    public static Item getByNameOrId(String name) {
         return REGISTRY.get(name);
     }
 

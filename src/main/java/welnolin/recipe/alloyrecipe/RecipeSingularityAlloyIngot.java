@@ -17,9 +17,9 @@ public class RecipeSingularityAlloyIngot {
     public static void registerRecipes() {
         // Items are looked up by registry name, so Ender IO must have registered them before this
         // runs. The second argument is the count and the third is the metadata variant.
-        ItemStack doubleCompressedInfinityDustBlock = new ItemStack(Item.func_111206_d("enderio:block_infinity"), 2, 2);
-        ItemStack ingotStellar = new ItemStack(Item.func_111206_d("enderio:item_alloy_endergy_ingot"), 2, 3);
-        ItemStack enderEye = new ItemStack(Items.field_151061_bv, 2);
+        ItemStack doubleCompressedInfinityDustBlock = new ItemStack(Item.getByNameOrId("enderio:block_infinity"), 2, 2);
+        ItemStack ingotStellar = new ItemStack(Item.getByNameOrId("enderio:item_alloy_endergy_ingot"), 2, 3);
+        ItemStack enderEye = new ItemStack(Items.ENDER_EYE, 2);
 
         NNList<IRecipeInput> inputs = new NNList<>(new IRecipeInput[]{
                 new RecipeInput(enderEye, true),
